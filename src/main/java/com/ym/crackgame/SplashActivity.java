@@ -15,6 +15,7 @@ import com.game.test.R;
 
 public class SplashActivity extends Activity {
     String copyrightText = "";
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class SplashActivity extends Activity {
         contentFrameLayout.setBackgroundResource(R.drawable.img);
         addContentView(contentFrameLayout, params);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 gotoMainActivity();
             }
@@ -36,6 +37,12 @@ public class SplashActivity extends Activity {
             copyrightText = "示例工作室       登记号：000000000000000000";
             setText();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

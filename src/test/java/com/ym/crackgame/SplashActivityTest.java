@@ -46,6 +46,10 @@ public class SplashActivityTest {
         assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(UnityPlayerActivity.class, next).setup();
+
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+        ShadowLooper.idleMainLooper(3000, MILLISECONDS);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
