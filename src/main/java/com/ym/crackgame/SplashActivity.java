@@ -62,9 +62,8 @@ public class SplashActivity extends Activity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         ;
         // Sticky immersive needs API 19; older devices only get dimmed bars instead.
-        if (Build.VERSION.SDK_INT >= 19) {
-            // SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-            uiOptions |= 0x00001000;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         } else {
             uiOptions |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
         }
