@@ -49,8 +49,7 @@ public class SplashActivity extends Activity {
      * finish() removes the splash from the back stack, so Back never returns here.
      */
     private void gotoMainActivity() {
-        Intent i = new Intent(SplashActivity.this, UnityPlayerActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
     }
 
