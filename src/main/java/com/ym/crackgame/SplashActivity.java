@@ -35,7 +35,7 @@ public class SplashActivity extends Activity {
         if (this.getPackageName().endsWith("com.deyue.klyyz.nearme.gamecenter")
                 || this.getPackageName().endsWith("huawei")) {
             copyrightText = "示例工作室       登记号：000000000000000000";
-            setText();
+            addCopyrightText();
         }
     }
 
@@ -69,7 +69,7 @@ public class SplashActivity extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
     }
 
-    public void setText() {
+    public void addCopyrightText() {
         TextView textView = new TextView(this);
         textView.setText(copyrightText);
         textView.setTextColor(Color.BLACK);
